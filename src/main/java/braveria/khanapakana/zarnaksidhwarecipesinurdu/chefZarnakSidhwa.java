@@ -1,0 +1,61 @@
+package braveria.khanapakana.zarnaksidhwarecipesinurdu;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import org.apache.cordova.CordovaActivity;
+
+public class chefZarnakSidhwa extends CordovaActivity {
+
+	@Override
+
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+
+		// Keep this after super.onCreate, which loads the Cordova config that sets launchUrl. root
+		// is used further down, so this call must stay above that.
+		loadUrl(launchUrl);
+
+		//This will hold the AdView object
+
+		AdView add;
+
+		//This would be the LinearLayout to which we are going to add the AdView object
+		LinearLayout relAdNaya;
+
+		//In the onCreate() we will initialize the AdView widget and set what type of advert we want
+
+		//Creating the AdView which we will display on the screen
+
+		add = new AdView(this);
+
+
+		// Set the size and the unit id before loadAd, or the ad cannot load.
+		add.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+
+		add.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+		//Using the Cordova root LinearLayout
+
+		relAdNaya = root;
+
+		//And finally, we are going to construct the request and also add the AdView to the LinearLayout object
+
+		com.google.android.gms.ads.AdRequest.Builder 
+		
+		adNaya = new com.google.android.gms.ads.AdRequest.Builder();
+
+		AdRequest addRequest = adNaya.build();
+
+		add.loadAd(addRequest);
+
+		// The banner is added last, so it follows the web view inside root.
+		relAdNaya.addView(add);
+	}
+
+}
