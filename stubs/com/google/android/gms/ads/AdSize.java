@@ -1,0 +1,6 @@
+// Stands in for Google Mobile Ads.
+package com.google.android.gms.ads;
+
+public enum AdSize {
+	BANNER
+}
