@@ -36,7 +36,7 @@ public class chefZarnakSidhwa extends CordovaActivity {
 
 
 		// Set the size and the unit id before loadAd, or the ad cannot load.
-		add.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+		add.setAdSize(AdSize.BANNER);
 
 		add.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
@@ -46,9 +46,7 @@ public class chefZarnakSidhwa extends CordovaActivity {
 
 		//And finally, we are going to construct the request and also add the AdView to the LinearLayout object
 
-		com.google.android.gms.ads.AdRequest.Builder 
-		
-		adNaya = new com.google.android.gms.ads.AdRequest.Builder();
+		AdRequest.Builder adNaya = new AdRequest.Builder();
 
 		AdRequest addRequest = adNaya.build();
 
