@@ -23,7 +23,7 @@ public class chefZarnakSidhwa extends CordovaActivity {
 
 		//This will hold the AdView object
 
-		AdView add;
+		AdView adView;
 
 		//This would be the LinearLayout to which we are going to add the AdView object
 		LinearLayout relAdNaya;
@@ -32,13 +32,13 @@ public class chefZarnakSidhwa extends CordovaActivity {
 
 		//Creating the AdView which we will display on the screen
 
-		add = new AdView(this);
+		adView = new AdView(this);
 
 
 		// Set the size and the unit id before loadAd, or the ad cannot load.
-		add.setAdSize(AdSize.BANNER);
+		adView.setAdSize(AdSize.BANNER);
 
-		add.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		//Using the Cordova root LinearLayout
 
@@ -46,14 +46,14 @@ public class chefZarnakSidhwa extends CordovaActivity {
 
 		//And finally, we are going to construct the request and also add the AdView to the LinearLayout object
 
-		AdRequest.Builder adNaya = new AdRequest.Builder();
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-		AdRequest addRequest = adNaya.build();
+		AdRequest adRequest = adRequestBuilder.build();
 
-		add.loadAd(addRequest);
+		adView.loadAd(adRequest);
 
 		// The banner is added last, so it follows the web view inside root.
-		relAdNaya.addView(add);
+		relAdNaya.addView(adView);
 	}
 
 }
