@@ -1,7 +1,6 @@
 package braveria.khanapakana.zarnaksidhwarecipesinurdu;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -25,9 +24,6 @@ public class chefZarnakSidhwa extends CordovaActivity {
 
 		AdView adView;
 
-		//This would be the LinearLayout to which we are going to add the AdView object
-		LinearLayout relAdNaya;
-
 		//In the onCreate() we will initialize the AdView widget and set what type of advert we want
 
 		//Creating the AdView which we will display on the screen
@@ -42,8 +38,6 @@ public class chefZarnakSidhwa extends CordovaActivity {
 
 		//Using the Cordova root LinearLayout
 
-		relAdNaya = root;
-
 		//And finally, we are going to construct the request and also add the AdView to the LinearLayout object
 
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -53,7 +47,7 @@ public class chefZarnakSidhwa extends CordovaActivity {
 		adView.loadAd(adRequest);
 
 		// The banner is added last, so it follows the web view inside root.
-		relAdNaya.addView(adView);
+		root.addView(adView);
 	}
 
 }
